@@ -840,6 +840,7 @@ public class pubg extends AppCompatActivity {
         Button btn6=(Button)dialogg.findViewById(R.id.btn6);
         Button btn7=(Button)dialogg.findViewById(R.id.btn7);
         Button btn8=(Button)dialogg.findViewById(R.id.btn8);
+        Button btn9=(Button)dialogg.findViewById(R.id.btn9);
 
 
         btn1.setOnClickListener(new View.OnClickListener() {
@@ -951,6 +952,20 @@ public class pubg extends AppCompatActivity {
                 // Reset so the index is valid for the 7 submachine gun images.
                 dizielemanı=0;
                 gunImages.setImageResource(submachineGuns[dizielemanı]);
+                dialogg.dismiss();
+            }
+        });
+
+        btn9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                System.out.println("Throwables");
+
+                gunChoose.setText("Throwables");
+                kontrolSayı=9;
+                // Reset so the index is valid for the 8 throwable images.
+                dizielemanı=0;
+                gunImages.setImageResource(throwables[dizielemanı]);
                 dialogg.dismiss();
             }
         });
