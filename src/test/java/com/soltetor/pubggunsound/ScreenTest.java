@@ -132,8 +132,8 @@ public abstract class ScreenTest {
     List<String> playing() throws Exception {
         List<String> names = new ArrayList<>();
         for (Field field : screen.getDeclaredFields()) {
-            if (field.getType() == MediaPlayer.class && player(field.getName()) != null
-                    && player(field.getName()).isPlaying()) {
+            MediaPlayer player = field.getType() == MediaPlayer.class ? player(field.getName()) : null;
+            if (player != null && player.isPlaying()) {
                 names.add(field.getName());
             }
         }
