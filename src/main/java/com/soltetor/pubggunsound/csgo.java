@@ -121,6 +121,19 @@ public class csgo extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Each player holds a native decoder until it is released.
+        for (MediaPlayer player : new MediaPlayer[]{
+                csgoglock, csgoduel, csgop250, csgotec9, csgodeserteagle, csgousps, csgofiveseven, csgomac10,
+                csgomp7, csgoump45, csgop90, csgoppbizon, csgomp9, csgonova, csgomx1014, csgosawedoff, csgom249,
+                csgonegev, csgomag7, csgogalilar, csgoak47, csgossg, csgosg553, csgoawp, csgog3sg1, csgofamas,
+                csgom4a1s, csgoaug, csgoscar20}) {
+            player.release();
+        }
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_csgo);
@@ -461,42 +474,42 @@ public class csgo extends AppCompatActivity {
      * the sound from the beginning.
      */
     public void stop() {
-        if(csgoglock.isPlaying()) { csgoglock.stop();csgoglock=MediaPlayer.create(this,R.raw.csgoglock18); }
-        if(csgoduel.isPlaying()) {csgoduel.stop();csgoduel=MediaPlayer.create(this,R.raw.csgodualberettas); }
-        if(csgop250.isPlaying()) {csgop250.stop();csgop250=MediaPlayer.create(this,R.raw.cagop250); }
-        if(csgotec9.isPlaying()) {csgotec9.stop();csgotec9=MediaPlayer.create(this,R.raw.csgotec9); }
-        if(csgodeserteagle.isPlaying()) {csgodeserteagle.stop();csgodeserteagle=MediaPlayer.create(this,R.raw.csgodeserteagle); }
+        if(csgoglock.isPlaying()) { csgoglock.stop();csgoglock.release();csgoglock=MediaPlayer.create(this,R.raw.csgoglock18); }
+        if(csgoduel.isPlaying()) {csgoduel.stop();csgoduel.release();csgoduel=MediaPlayer.create(this,R.raw.csgodualberettas); }
+        if(csgop250.isPlaying()) {csgop250.stop();csgop250.release();csgop250=MediaPlayer.create(this,R.raw.cagop250); }
+        if(csgotec9.isPlaying()) {csgotec9.stop();csgotec9.release();csgotec9=MediaPlayer.create(this,R.raw.csgotec9); }
+        if(csgodeserteagle.isPlaying()) {csgodeserteagle.stop();csgodeserteagle.release();csgodeserteagle=MediaPlayer.create(this,R.raw.csgodeserteagle); }
 
 
-        if(csgousps.isPlaying()) {csgousps.stop();csgousps=MediaPlayer.create(this,R.raw.csgousps); }
-        if(csgofiveseven.isPlaying()) {csgofiveseven.stop();csgofiveseven=MediaPlayer.create(this,R.raw.csgofiveseven); }
+        if(csgousps.isPlaying()) {csgousps.stop();csgousps.release();csgousps=MediaPlayer.create(this,R.raw.csgousps); }
+        if(csgofiveseven.isPlaying()) {csgofiveseven.stop();csgofiveseven.release();csgofiveseven=MediaPlayer.create(this,R.raw.csgofiveseven); }
 
-        if(csgomac10.isPlaying()) {csgomac10.stop();csgomac10=MediaPlayer.create(this,R.raw.csgomac10); }
-        if(csgomp7.isPlaying()) {csgomp7.stop();csgomp7= MediaPlayer.create(this,R.raw.csgomp7); }
-        if(csgoump45.isPlaying()) {csgoump45.stop();csgoump45=MediaPlayer.create(this,R.raw.csgoump45); }
-        if(csgop90.isPlaying()) {csgop90.stop();csgop90=MediaPlayer.create(this,R.raw.csgop90); }
-        if(csgoppbizon.isPlaying()) {csgoppbizon.stop();csgoppbizon=MediaPlayer.create(this,R.raw.csgoppbizon); }
+        if(csgomac10.isPlaying()) {csgomac10.stop();csgomac10.release();csgomac10=MediaPlayer.create(this,R.raw.csgomac10); }
+        if(csgomp7.isPlaying()) {csgomp7.stop();csgomp7.release();csgomp7= MediaPlayer.create(this,R.raw.csgomp7); }
+        if(csgoump45.isPlaying()) {csgoump45.stop();csgoump45.release();csgoump45=MediaPlayer.create(this,R.raw.csgoump45); }
+        if(csgop90.isPlaying()) {csgop90.stop();csgop90.release();csgop90=MediaPlayer.create(this,R.raw.csgop90); }
+        if(csgoppbizon.isPlaying()) {csgoppbizon.stop();csgoppbizon.release();csgoppbizon=MediaPlayer.create(this,R.raw.csgoppbizon); }
 
-        if(csgomp9.isPlaying()) {csgomp9.stop();csgomp9=MediaPlayer.create(this,R.raw.csgomp9); }
+        if(csgomp9.isPlaying()) {csgomp9.stop();csgomp9.release();csgomp9=MediaPlayer.create(this,R.raw.csgomp9); }
 
-        if(csgonova.isPlaying()) {csgonova.stop();csgonova=MediaPlayer.create(this,R.raw.csgonova); }
-        if(csgomx1014.isPlaying()) {csgomx1014.stop();csgomx1014=MediaPlayer.create(this,R.raw.csgoxm1014); }
-        if(csgosawedoff.isPlaying()) {csgosawedoff.stop();csgosawedoff=MediaPlayer.create(this,R.raw.csgosawedoff); }
-        if(csgom249.isPlaying()) {csgom249.stop();csgom249=MediaPlayer.create(this,R.raw.csgom249); }
-        if(csgonegev.isPlaying()) {csgonegev.stop();csgonegev=MediaPlayer.create(this,R.raw.csgonegev); }
+        if(csgonova.isPlaying()) {csgonova.stop();csgonova.release();csgonova=MediaPlayer.create(this,R.raw.csgonova); }
+        if(csgomx1014.isPlaying()) {csgomx1014.stop();csgomx1014.release();csgomx1014=MediaPlayer.create(this,R.raw.csgoxm1014); }
+        if(csgosawedoff.isPlaying()) {csgosawedoff.stop();csgosawedoff.release();csgosawedoff=MediaPlayer.create(this,R.raw.csgosawedoff); }
+        if(csgom249.isPlaying()) {csgom249.stop();csgom249.release();csgom249=MediaPlayer.create(this,R.raw.csgom249); }
+        if(csgonegev.isPlaying()) {csgonegev.stop();csgonegev.release();csgonegev=MediaPlayer.create(this,R.raw.csgonegev); }
 
-        if(csgomag7.isPlaying()) {csgomag7.stop();csgomag7= MediaPlayer.create(this,R.raw.csgomag7); }
+        if(csgomag7.isPlaying()) {csgomag7.stop();csgomag7.release();csgomag7= MediaPlayer.create(this,R.raw.csgomag7); }
 
-        if(csgogalilar.isPlaying()) {csgogalilar.stop();csgogalilar=MediaPlayer.create(this,R.raw.csgogalilar); }
-        if(csgoak47.isPlaying()) {csgoak47.stop();csgoak47=MediaPlayer.create(this,R.raw.csgoak47); }
-        if(csgossg.isPlaying()) {csgossg.stop();csgossg=MediaPlayer.create(this,R.raw.csgossg); }
-        if(csgosg553.isPlaying()) {csgosg553.stop();csgosg553=MediaPlayer.create(this,R.raw.csgosg553); }
-        if(csgoawp.isPlaying()) {csgoawp.stop();csgoawp=MediaPlayer.create(this,R.raw.csgoawp); }
-        if(csgog3sg1.isPlaying()) {csgog3sg1.stop();csgog3sg1=MediaPlayer.create(this,R.raw.csgog3sg1); }
-        if(csgofamas.isPlaying()) {csgofamas.stop();csgofamas=MediaPlayer.create(this,R.raw.csgofamas); }
-        if(csgom4a1s.isPlaying()) {csgom4a1s.stop();csgom4a1s=MediaPlayer.create(this,R.raw.csgom4a1s); }
-        if(csgoaug.isPlaying()) {csgoaug.stop();csgoaug=MediaPlayer.create(this,R.raw.csgoaug); }
-        if(csgoscar20.isPlaying()) {csgoscar20.stop();csgoscar20=MediaPlayer.create(this,R.raw.csgoscar20); }
+        if(csgogalilar.isPlaying()) {csgogalilar.stop();csgogalilar.release();csgogalilar=MediaPlayer.create(this,R.raw.csgogalilar); }
+        if(csgoak47.isPlaying()) {csgoak47.stop();csgoak47.release();csgoak47=MediaPlayer.create(this,R.raw.csgoak47); }
+        if(csgossg.isPlaying()) {csgossg.stop();csgossg.release();csgossg=MediaPlayer.create(this,R.raw.csgossg); }
+        if(csgosg553.isPlaying()) {csgosg553.stop();csgosg553.release();csgosg553=MediaPlayer.create(this,R.raw.csgosg553); }
+        if(csgoawp.isPlaying()) {csgoawp.stop();csgoawp.release();csgoawp=MediaPlayer.create(this,R.raw.csgoawp); }
+        if(csgog3sg1.isPlaying()) {csgog3sg1.stop();csgog3sg1.release();csgog3sg1=MediaPlayer.create(this,R.raw.csgog3sg1); }
+        if(csgofamas.isPlaying()) {csgofamas.stop();csgofamas.release();csgofamas=MediaPlayer.create(this,R.raw.csgofamas); }
+        if(csgom4a1s.isPlaying()) {csgom4a1s.stop();csgom4a1s.release();csgom4a1s=MediaPlayer.create(this,R.raw.csgom4a1s); }
+        if(csgoaug.isPlaying()) {csgoaug.stop();csgoaug.release();csgoaug=MediaPlayer.create(this,R.raw.csgoaug); }
+        if(csgoscar20.isPlaying()) {csgoscar20.stop();csgoscar20.release();csgoscar20=MediaPlayer.create(this,R.raw.csgoscar20); }
     }
 
     private InterstitialAd mInterstitialAd;

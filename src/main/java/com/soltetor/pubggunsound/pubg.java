@@ -139,6 +139,21 @@ public class pubg extends AppCompatActivity {
         stop();
     }
     @Override
+    protected void onDestroy()
+    {
+        // Each player holds a native decoder until it is released. fraggrenades and molotovcockail
+        // are never created, so they are not in this list.
+        super.onDestroy();
+        for(MediaPlayer player : new MediaPlayer[]{
+                akm,m416,beryl,m16,slr,crossbow,sks,mini14,awm,g36c,k2,scar,qbz,qbu,mkmutant,vss,dp28,m249,
+                mg3,deagle,flaregun,p18c,p92,p1911,r45,r1895,skorpion,dbs,s686,s1897,sawedoff,sk12k,m24,
+                karabiner98,mosinnagant,winchester,microuzi,mp5k,p90,ppbizon,tommygun,ump9,vector,mk12,
+                mk14ebr,ace32,groza,aug})
+        {
+            player.release();
+        }
+    }
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pubg);
@@ -562,207 +577,248 @@ public class pubg extends AppCompatActivity {
     public void stop()
     {
 
-        // Each block follows the same pattern: stop the player, then reassign the field to a new
-        // instance for the same raw resource. Any new sound field needs its own block here, or it
-        // keeps playing across selection changes.
+        // Each block follows the same pattern: stop and release the player, then reassign the field
+        // to a new instance for the same raw resource. Any new sound field needs its own block here,
+        // or it keeps playing across selection changes.
         if(ace32.isPlaying())
         {
             ace32.stop();
+            ace32.release();
             ace32=MediaPlayer.create(this, R.raw.ace32);
         }
 
         if(akm.isPlaying()){
             akm.stop();
+            akm.release();
             akm=MediaPlayer.create(this, R.raw.akm);
         }
         if(aug.isPlaying()){
             aug.stop();
+            aug.release();
             aug=MediaPlayer.create(this, R.raw.aug);
         }
         if(beryl.isPlaying()){
             beryl.stop();
+            beryl.release();
             beryl =MediaPlayer.create(this, R.raw.beryl);
         }
         if(g36c.isPlaying())
         {
             g36c.stop();
+            g36c.release();
             g36c=MediaPlayer.create(this, R.raw.g36c);
         }
 
         if(groza.isPlaying())
         {
             groza.stop();
+            groza.release();
             groza=MediaPlayer.create(this, R.raw.groza);
         }
         if(k2.isPlaying()){
             k2.stop();
+            k2.release();
             k2=MediaPlayer.create(this, R.raw.k2);
         }
         if(m16.isPlaying()){
             m16.stop();
+            m16.release();
             m16=MediaPlayer.create(this, R.raw.m16);
         }
         if(m416.isPlaying()){
             m416.stop();
+            m416.release();
             m416=MediaPlayer.create(this, R.raw.m416);
         }
         if(mkmutant.isPlaying())
         {
             mkmutant.stop();
+            mkmutant.release();
             mkmutant=MediaPlayer.create(this, R.raw.mkmutant);
         }
         if(qbz.isPlaying()){
             qbz.stop();
+            qbz.release();
             qbz=MediaPlayer.create(this, R.raw.qbz);
         }
         if(scar.isPlaying()){
             scar.stop();
+            scar.release();
             scar=MediaPlayer.create(this,R.raw.scar);
         }
         if(crossbow.isPlaying()){
             crossbow.stop();
+            crossbow.release();
             crossbow=MediaPlayer.create(this, R.raw.crossbow);
         }
         if(mini14.isPlaying())
         {
             mini14.stop();
+            mini14.release();
             mini14=MediaPlayer.create(this, R.raw.mini14);
         }
         if(mk12.isPlaying()){
             mk12.stop();
+            mk12.release();
             mk12=MediaPlayer.create(this,R.raw.mk12);
         }
         if(mk14ebr.isPlaying()){
             mk14ebr.stop();
+            mk14ebr.release();
             mk14ebr=MediaPlayer.create(this, R.raw.mk14ebr);
         }
 
         if(qbu.isPlaying())
         {
             qbu.stop();
+            qbu.release();
             qbu=MediaPlayer.create(this,R.raw.qbu);
         }
         if(sks.isPlaying()){
             sks.stop();
+            sks.release();
             sks=MediaPlayer.create(this, R.raw.sks);
         }
         if(slr.isPlaying()){
             slr.stop();
+            slr.release();
             slr=MediaPlayer.create(this, R.raw.slr);
         }
         if(vss.isPlaying())
         {
             vss.stop();
+            vss.release();
             vss=MediaPlayer.create(this,R.raw.vss);
         }
 
         if(dp28.isPlaying())
         {
             dp28.stop();
+            dp28.release();
             dp28=MediaPlayer.create(this,R.raw.dp28);
         }
 
         if(m249.isPlaying())
         {
             m249.stop();
+            m249.release();
             m249=MediaPlayer.create(this,R.raw.m249);
         }
         if(mg3.isPlaying())
         {
             mg3.stop();
+            mg3.release();
             mg3=MediaPlayer.create(this,R.raw.mg3);
         }
 
         if(deagle.isPlaying())
         {
             deagle.stop();
+            deagle.release();
             deagle=MediaPlayer.create(this,R.raw.deagle);
         }
         if(flaregun.isPlaying())
         {
             flaregun.stop();
+            flaregun.release();
             flaregun=MediaPlayer.create(this,R.raw.flaregun);
         }
 
         if(p18c.isPlaying())
         {
             p18c.stop();
+            p18c.release();
             p18c=MediaPlayer.create(this,R.raw.p18c);
         }
         if(p92.isPlaying())
         {
             p92.stop();
+            p92.release();
             p92=MediaPlayer.create(this,R.raw.p92);
         }
         if(p1911.isPlaying())
         {
             p1911.stop();
+            p1911.release();
             p1911=MediaPlayer.create(this,R.raw.p1911);
         }
         if(r45.isPlaying())
         {
             r45.stop();
+            r45.release();
             r45=MediaPlayer.create(this,R.raw.r45);
         }
         if(r1895.isPlaying())
         {
             r1895.stop();
+            r1895.release();
             r1895=MediaPlayer.create(this,R.raw.r1895);
         }
         if(skorpion.isPlaying())
         {
             skorpion.stop();
+            skorpion.release();
             skorpion=MediaPlayer.create(this,R.raw.skorpion);
         }
         if(dbs.isPlaying())
         {
             dbs.stop();
+            dbs.release();
             dbs=MediaPlayer.create(this,R.raw.dbs);
         }
         if(s686.isPlaying())
         {
             s686.stop();
+            s686.release();
             s686=MediaPlayer.create(this,R.raw.s686);
         }
         if(s1897.isPlaying())
         {
             s1897.stop();
+            s1897.release();
             s1897=MediaPlayer.create(this,R.raw.s1897);
         }
         if(sawedoff.isPlaying())
         {
             sawedoff.stop();
+            sawedoff.release();
             sawedoff=MediaPlayer.create(this,R.raw.sawedoff);
         }
         if(sk12k.isPlaying())
         {
             sk12k.stop();
+            sk12k.release();
             sk12k=MediaPlayer.create(this,R.raw.sk12k);
         }
         if(awm.isPlaying())
         {
             awm.stop();
+            awm.release();
             awm=MediaPlayer.create(this,R.raw.awm);
         }
 
         if(karabiner98.isPlaying())
         {
             karabiner98.stop();
+            karabiner98.release();
             karabiner98=MediaPlayer.create(this,R.raw.karabiner98k);
         }
         if(m24.isPlaying())
         {
             m24.stop();
+            m24.release();
             m24=MediaPlayer.create(this,R.raw.m24);
         }
         if(mosinnagant.isPlaying())
         {
             mosinnagant.stop();
+            mosinnagant.release();
             mosinnagant=MediaPlayer.create(this,R.raw.mosinnagant);
         }
         if(winchester.isPlaying())
         {
             winchester.stop();
+            winchester.release();
             winchester=MediaPlayer.create(this,R.raw.winchester);
         }
 
@@ -770,36 +826,43 @@ public class pubg extends AppCompatActivity {
         if(microuzi.isPlaying())
         {
             microuzi.stop();
+            microuzi.release();
             microuzi=MediaPlayer.create(this,R.raw.microuzi);
         }
         if(mp5k.isPlaying())
         {
             mp5k.stop();
+            mp5k.release();
             mp5k=MediaPlayer.create(this,R.raw.mp5k);
         }
         if(p90.isPlaying())
         {
             p90.stop();
+            p90.release();
             p90=MediaPlayer.create(this,R.raw.p90);
         }
         if(ppbizon.isPlaying())
         {
             ppbizon.stop();
+            ppbizon.release();
             ppbizon=MediaPlayer.create(this,R.raw.ppbizon);
         }
         if(tommygun.isPlaying())
         {
             tommygun.stop();
+            tommygun.release();
             tommygun=MediaPlayer.create(this,R.raw.tommygun);
         }
         if(ump9.isPlaying())
         {
             ump9.stop();
+            ump9.release();
             ump9=MediaPlayer.create(this,R.raw.ump9);
         }
         if(vector.isPlaying())
         {
             vector.stop();
+            vector.release();
             vector=MediaPlayer.create(this,R.raw.vector);
         }
 

@@ -53,6 +53,18 @@ public class valorant extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Each player holds a native decoder until it is released.
+        for (MediaPlayer player : new MediaPlayer[]{
+                classicSound, shortySound, frenzySound, ghostSound, sheriffSound, stingerSound, spectreSound,
+                buckySound, judgeSound, bulldogSound, guardianSound, phantomSound, vandalSound, marshalSound,
+                operatorSound, aresSound, odinSound}) {
+            player.release();
+        }
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_valorant);
@@ -351,72 +363,89 @@ public class valorant extends AppCompatActivity {
     public void stop(){
         if(classicSound.isPlaying()){
             classicSound.stop();
+            classicSound.release();
             classicSound = MediaPlayer.create(valorant.this, R.raw.classicsound);
         }
         if (shortySound.isPlaying()){
             shortySound.stop();
+            shortySound.release();
             shortySound = MediaPlayer.create(valorant.this, R.raw.shortysound);
         }
         if (frenzySound.isPlaying()){
             frenzySound.stop();
+            frenzySound.release();
             frenzySound = MediaPlayer.create(valorant.this, R.raw.frenzysound);
         }
         if(ghostSound.isPlaying()){
             ghostSound.stop();
+            ghostSound.release();
             ghostSound = MediaPlayer.create(valorant.this, R.raw.ghostsound);
         }
         if(sheriffSound.isPlaying()){
             sheriffSound.stop();
+            sheriffSound.release();
             sheriffSound = MediaPlayer.create(valorant.this, R.raw.sheriffsound);
         }
         if (stingerSound.isPlaying()){
             stingerSound.stop();
+            stingerSound.release();
             stingerSound = MediaPlayer.create(valorant.this, R.raw.stingersound);
         }
         if(spectreSound.isPlaying()){
             spectreSound.stop();
+            spectreSound.release();
             spectreSound = MediaPlayer.create(valorant.this, R.raw.spectresound);
         }
         if(buckySound.isPlaying()){
             buckySound.stop();
+            buckySound.release();
             buckySound = MediaPlayer.create(valorant.this, R.raw.buckysound);
         }
         if(judgeSound.isPlaying()){
             judgeSound.stop();
+            judgeSound.release();
             judgeSound = MediaPlayer.create(valorant.this, R.raw.judgesound);
         }
         if(bulldogSound.isPlaying()){
             bulldogSound.stop();
+            bulldogSound.release();
             bulldogSound = MediaPlayer.create(valorant.this, R.raw.bulldogsound);
         }
         if(guardianSound.isPlaying()){
             guardianSound.stop();
+            guardianSound.release();
             guardianSound = MediaPlayer.create(valorant.this, R.raw.guardiansound);
         }
         if (phantomSound.isPlaying()){
             phantomSound.stop();
+            phantomSound.release();
             phantomSound = MediaPlayer.create(valorant.this, R.raw.phantomsound);
         }
         if(vandalSound.isPlaying()){
             vandalSound.stop();
+            vandalSound.release();
             vandalSound = MediaPlayer.create(valorant.this, R.raw.vandalsound);
         }
         if(marshalSound.isPlaying()){
             marshalSound.stop();
+            marshalSound.release();
             marshalSound = MediaPlayer.create(valorant.this, R.raw.marshalsound);
         }
         if(operatorSound.isPlaying()){
             operatorSound.stop();
+            operatorSound.release();
             operatorSound = MediaPlayer.create(valorant.this, R.raw.operatorsound);
         }
 
         if (aresSound.isPlaying()){
             aresSound.stop();
+            aresSound.release();
             aresSound = MediaPlayer.create(valorant.this, R.raw.aressound);
         }
 
         if (odinSound.isPlaying()){
             odinSound.stop();
+            odinSound.release();
             odinSound = MediaPlayer.create(valorant.this, R.raw.odinsound);
         }
     }

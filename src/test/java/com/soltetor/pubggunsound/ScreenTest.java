@@ -21,6 +21,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Predicate;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -130,10 +131,15 @@ public abstract class ScreenTest {
 
     /** The names of the screen's MediaPlayer fields that are playing now. */
     List<String> playing() throws Exception {
+        return players(player -> player.isPlaying());
+    }
+
+    /** The names of the screen's MediaPlayer fields that hold a player of which this is true. */
+    List<String> players(Predicate<MediaPlayer> which) throws Exception {
         List<String> names = new ArrayList<>();
         for (Field field : screen.getDeclaredFields()) {
             MediaPlayer player = field.getType() == MediaPlayer.class ? player(field.getName()) : null;
-            if (player != null && player.isPlaying()) {
+            if (player != null && which.test(player)) {
                 names.add(field.getName());
             }
         }
@@ -181,12 +187,19 @@ public abstract class ScreenTest {
         MediaPlayer first = player(name);
         tap(imageId);
         controller.pause();
-        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(first).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
         assertEquals(Collections.emptyList(), playing());
         controller.resume();
         tap(imageId);
         assertNotSame(first, player(name));
         assertEquals(only(name), playing());
+    }
+
+    @Test
+    public void leavingTheScreenReleasesEveryPlayer() throws Exception {
+        tap(imageId);
+        controller.pause().stop().destroy();
+        assertEquals(Collections.emptyList(), players(player -> shadowOf(player).getState() != ShadowMediaPlayer.State.END));
     }
 
     @Test
@@ -214,7 +227,7 @@ public abstract class ScreenTest {
         }
     }
 
-    /** Each image plays its own player only; the next arrow stops it and puts a fresh one of the same sound. */
+    /** Each image plays its own player only; the next arrow stops and releases it and puts a fresh one of the same sound. */
     @Test
     public void everyImagePlaysItsOwnSoundUntilTheNextArrow() throws Exception {
         for (int category = 0; category < categories.length; category++) {
@@ -229,6 +242,7 @@ public abstract class ScreenTest {
                 assertEquals(Collections.emptyList(), playing());
                 if (before != null) {
                     assertNotSame(before, player(name));
+                    assertEquals(ShadowMediaPlayer.State.END, shadowOf(before).getState());
                     assertEquals(shadowOf(before).getDataSource(), shadowOf(player(name)).getDataSource());
                 }
             }
