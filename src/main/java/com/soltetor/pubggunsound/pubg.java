@@ -195,10 +195,10 @@ public class pubg extends AppCompatActivity {
         ///admob bitt
 
         //Oluşturduğunuz id lerden ulaşım sağlayacaksınız
-        gunChoose=(TextView)findViewById(R.id.valogunchoose);
-        geriBtn=(ImageView) findViewById(R.id.valogeriImageBtn);
-        ileriBtn=(ImageView)findViewById(R.id.valoileriImageBtn);
-        gunImages=(ImageView)findViewById(R.id.valoimageview);
+        gunChoose=findViewById(R.id.valogunchoose);
+        geriBtn=findViewById(R.id.valogeriImageBtn);
+        ileriBtn=findViewById(R.id.valoileriImageBtn);
+        gunImages=findViewById(R.id.valoimageview);
 
 
         //sesleri tanımlayacaksınız
@@ -895,15 +895,15 @@ public class pubg extends AppCompatActivity {
 
 
 
-        Button btn1=(Button)dialogg.findViewById(R.id.btn1);
-        Button btn2=(Button)dialogg.findViewById(R.id.btn2);
-        Button btn3=(Button)dialogg.findViewById(R.id.btn3);
-        Button btn4=(Button)dialogg.findViewById(R.id.btn4);
-        Button btn5=(Button)dialogg.findViewById(R.id.btn5);
-        Button btn6=(Button)dialogg.findViewById(R.id.btn6);
-        Button btn7=(Button)dialogg.findViewById(R.id.btn7);
-        Button btn8=(Button)dialogg.findViewById(R.id.btn8);
-        Button btn9=(Button)dialogg.findViewById(R.id.btn9);
+        Button btn1=dialogg.findViewById(R.id.btn1);
+        Button btn2=dialogg.findViewById(R.id.btn2);
+        Button btn3=dialogg.findViewById(R.id.btn3);
+        Button btn4=dialogg.findViewById(R.id.btn4);
+        Button btn5=dialogg.findViewById(R.id.btn5);
+        Button btn6=dialogg.findViewById(R.id.btn6);
+        Button btn7=dialogg.findViewById(R.id.btn7);
+        Button btn8=dialogg.findViewById(R.id.btn8);
+        Button btn9=dialogg.findViewById(R.id.btn9);
 
 
         btn1.setOnClickListener(new View.OnClickListener() {

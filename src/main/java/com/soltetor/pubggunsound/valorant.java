@@ -95,10 +95,10 @@ public class valorant extends AppCompatActivity {
                 });
 
 
-        ileriBtn = (ImageView)findViewById(R.id.valoileriImageBtn);
-        geriBtn = (ImageView)findViewById(R.id.valogeriImageBtn);
-        gunImages = (ImageView)findViewById(R.id.valoimageview);
-        gunChoose = (TextView)findViewById(R.id.valogunchoose);
+        ileriBtn = findViewById(R.id.valoileriImageBtn);
+        geriBtn = findViewById(R.id.valogeriImageBtn);
+        gunImages = findViewById(R.id.valoimageview);
+        gunChoose = findViewById(R.id.valogunchoose);
 
         classicSound = MediaPlayer.create(valorant.this, R.raw.classicsound);
         shortySound = MediaPlayer.create(valorant.this, R.raw.shortysound);
@@ -471,12 +471,12 @@ public class valorant extends AppCompatActivity {
         dialog.setCancelable(true);
 
         // declare dialog buttons, one per weapon category
-        final Button btn1 = (Button) dialog.findViewById(R.id.btn1);
-        Button btn2 = (Button) dialog.findViewById(R.id.btn2);
-        Button btn3 = (Button) dialog.findViewById(R.id.btn3);
-        Button btn4 = (Button) dialog.findViewById(R.id.btn4);
-        Button btn5 = (Button) dialog.findViewById(R.id.btn5);
-        Button btn6 = (Button) dialog.findViewById(R.id.btn6);
+        final Button btn1 = dialog.findViewById(R.id.btn1);
+        Button btn2 = dialog.findViewById(R.id.btn2);
+        Button btn3 = dialog.findViewById(R.id.btn3);
+        Button btn4 = dialog.findViewById(R.id.btn4);
+        Button btn5 = dialog.findViewById(R.id.btn5);
+        Button btn6 = dialog.findViewById(R.id.btn6);
 
 
 
